@@ -1,0 +1,21 @@
+package com.zensatia.fax.lib.sh;
+
+public class SWIGTYPE_p_RECORDMEMBLOCKHANDLER {
+  /**
+   * This holds the raw native handler address; 0 means none.
+   */
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_RECORDMEMBLOCKHANDLER(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_RECORDMEMBLOCKHANDLER() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_RECORDMEMBLOCKHANDLER obj) {
+    // A null wrapper gives the native null pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

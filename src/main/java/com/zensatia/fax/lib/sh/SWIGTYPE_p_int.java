@@ -1,0 +1,21 @@
+package com.zensatia.fax.lib.sh;
+
+public class SWIGTYPE_p_int {
+  /**
+   * This holds the native int pointer; 0 means null.
+   */
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_int(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_int() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_int obj) {
+    // A null wrapper gives native pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,21 @@
+package com.zensatia.fax.lib.sh;
+
+public class SWIGTYPE_p_unsigned_long {
+  /**
+   * This holds the native unsigned long pointer; 0 means null.
+   */
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_long(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_long() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_long obj) {
+    // A null wrapper is passed to native code as 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
