@@ -1,6 +1,5 @@
 package com.zensatia.fax.lib.sh;
 
-import com.zensatia.fax.IFaxListener;
 import com.zensatia.fax.IFaxSdkFun;
 import com.zensatia.fax.IServer;
 import com.zensatia.fax.impl.FaxQueue;
@@ -14,31 +13,11 @@ import com.zensatia.fax.util.Log;
  */
 public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 	
-	private boolean shutdown;
-
-    /**
-    * 最大重试次数
-    */
-	private int maxSendTryCount = 3;
-    
-	/**
-	 * IVR检测时间
-	 */
-	private int ivrPlayEndTimeOut = 16;
-	
-	/**
-	* 接收保存传真文件所在路径
-	*/
-	private String saveFaxFilePath = "";
-    
-	private FaxQueue queue;
 	static{
 		System.loadLibrary("SsmApi");
 	}
 
 	private static ShServer instance =  null;
-	private SendFaxThread sendThread;
-	private IFaxListener listener;
 	
 	@Override
 	public boolean validateAdapter() {		
