@@ -9,6 +9,7 @@ import com.zensatia.fax.impl.SendObject.Status;
 import com.zensatia.fax.util.Log;
 import com.zensatia.fax.util.Utils;
 
+import java.io.File;
 import java.util.Date;
 
 /**
@@ -71,6 +72,7 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 			// The retry time is two minutes from now; for example, a failure at 10:00 schedules
 			// the next try for 10:02.
 			sendTask.setTimeSpan(Utils.builderFormatDate(new Date(System.currentTimeMillis()), 0, 0, 0, 0, 2, 0));
+			faxProcess();
 			return;
 		}
 		if (result != 0) {
@@ -78,6 +80,7 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 
 			Log.log("拨号失败等待2分钟后重试!123");
 			sendTask.setTimeSpan(Utils.builderFormatDate(new Date(System.currentTimeMillis()), 0, 0, 0, 0, 2, 0));
+			faxProcess();
 		} else {
 			Log.log("拨号成功!");
 			this.isFaxing = true;
@@ -261,14 +264,14 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 			break;
 		}
 		// On the receive side, success is set only if at least one page arrived. On the send side,
-		// success is set whatever the end code was.
+		// success is set unless the end code is 2 (error); faxProcess then marks it failed.
 		if (incomingActive) {
 			if (this.pages > 0) {
 				Log.log("已成功接收传真！");
 				receiverFax.setStatus(true);
 			}
 			incomingActive = false;
-		} else {
+		} else if (para != 2) {
 			Log.log("已成功发送传真！");
 			sendTask.getSendObject().setStatus(Status.SUCCESS);
 		}
@@ -398,7 +401,7 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 		String fileName = shServer.getSaveFaxFilePath()
 				+ Utils.getOnlyNameByDate() + "_" + caller + "_" + linkCh
 				+ ".tif";
-		receiverFax = new ReceiverFaxTask(caller, "", fileName, linkCh);
+		receiverFax = new ReceiverFaxTask(caller, strDtmf, fileName, linkCh);
 		receiverFax.setFaxDate(new Date(System.currentTimeMillis()));
 		SsmApi.SsmFaxStartReceive(linkCh, fileName);
 	}
@@ -425,7 +428,7 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 		Log.log("开始播放ivr");
 		// The path is never empty here because the prefix is always added, so the return below
 		// never runs.
-		String playFile = "voice\\" + fileName;
+		String playFile = "voice" + File.separator + fileName;
 		if (playFile.equals(""))
 			return;
 		if (!shServer.getVoiceFilePath().equals(""))
