@@ -81,7 +81,7 @@ public class DialogicServer extends ServerBase<FaxSdkFunDialogicImpl> implements
     	 // hit a terminated SDK.
     	 diva.unregister();
     	 diva.terminate();		
-    	 this.shutdown = false;
+    	 this.shutdown = true;
     	 this.sendThread.stopThread();
     	 Log.log("<Diva>已成功停止服务!");
      }

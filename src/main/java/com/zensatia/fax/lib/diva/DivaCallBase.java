@@ -231,7 +231,7 @@ public class DivaCallBase extends FaxLineBase {
                                               int initialDigitTimeout, int maxTimeout)
     {
         return DivaAPI.setDigitProcessingRules(callId, group.ordinal(), terminationDigits, 
-                                              maxDigits, interDigitTimeout, initialDigitTimeout, maxTimeout);
+                                              maxDigits, maxTimeout, interDigitTimeout, initialDigitTimeout);
     }
     
     public String getDigits()
