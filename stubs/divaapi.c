@@ -355,40 +355,35 @@ JNIEXPORT jobject JNI(setDigitProcessingRules)(JNIEnv *env, jclass cls, jint i, 
 	return result(env, "SUCCESS");
 }
 
-/* Moves a document, then the far end hangs up. */
-JNIEXPORT jobject JNI(sendFax)(JNIEnv *env, jclass cls, jint i, jstring file, jlong format)
+/* Moves a document over slot i's call, then the far end hangs up; its pages, or an error. */
+static int fax(JNIEnv *env, jint i, jstring file, int sending)
 {
 	char path[NET_TEXT * 4];
 	int pages;
 
 	if (!valid(i) || net_jstring(env, file, path, sizeof path))
-		return result(env, "INVALID_PARAMETER");
+		return NET_UNREADABLE;
 	pthread_mutex_lock(&lock);
-	pages = net_fax_to(path, slots[i].number);
+	pages = sending ? net_fax_to(path, slots[i].number) : net_fax(slots[i].call.document, path);
 	if (pages >= 0) {
 		slots[i].pages = pages;
-		push(FaxSent, i, 0);
+		push(sending ? FaxSent : FaxReceived, i, 0);
 	}
 	end_call(i, NORMAL_CALL_CLEARING);
 	pthread_mutex_unlock(&lock);
+	return pages;
+}
+
+JNIEXPORT jobject JNI(sendFax)(JNIEnv *env, jclass cls, jint i, jstring file, jlong format)
+{
+	int pages = fax(env, i, file, 1);
 	return result(env, pages >= 0 ? "SUCCESS" : pages == NET_NOT_TIFF ? "UNSUPPORTED_FORMAT" : "OPEN_FILE");
 }
 
+/* With no readable document the caller just hangs up. */
 JNIEXPORT jobject JNI(receiveFax)(JNIEnv *env, jclass cls, jint i, jstring file, jlong format)
 {
-	char path[NET_TEXT * 4];
-	int pages;
-
-	if (!valid(i) || net_jstring(env, file, path, sizeof path))
-		return result(env, "INVALID_PARAMETER");
-	pthread_mutex_lock(&lock);
-	pages = net_fax(slots[i].call.document, path);
-	if (pages >= 0) {
-		slots[i].pages = pages;
-		push(FaxReceived, i, 0);
-	}
-	end_call(i, NORMAL_CALL_CLEARING);
-	pthread_mutex_unlock(&lock);
+	fax(env, i, file, 0);
 	return result(env, "SUCCESS");
 }
 

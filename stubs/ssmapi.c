@@ -251,12 +251,17 @@ JNIEXPORT jint JNI(SsmPlayFile)(JNIEnv *env, jclass cls, jint ch, jstring file, 
 	return 0;
 }
 
-JNIEXPORT jint JNI(SsmStopPlayFile)(JNIEnv *env, jclass cls, jint ch)
+static jint drop(int code, jint ch)
 {
 	pthread_mutex_lock(&lock);
-	net_drop(&events, E_PROC_PlayEnd, ch);
+	net_drop(&events, code, ch);
 	pthread_mutex_unlock(&lock);
 	return 0;
+}
+
+JNIEXPORT jint JNI(SsmStopPlayFile)(JNIEnv *env, jclass cls, jint ch)
+{
+	return drop(E_PROC_PlayEnd, ch);
 }
 
 JNIEXPORT jint JNI(SsmSetDtmfStopPlay)(JNIEnv *env, jclass cls, jint ch, jint stop)
@@ -307,10 +312,7 @@ JNIEXPORT jint JNI(SsmChkWaitDtmf)(JNIEnv *env, jclass cls, jint ch, jbyteArray 
 
 JNIEXPORT jint JNI(SsmCancelWaitDtmf)(JNIEnv *env, jclass cls, jint ch)
 {
-	pthread_mutex_lock(&lock);
-	net_drop(&events, E_PROC_WaitDTMF, ch);
-	pthread_mutex_unlock(&lock);
-	return 0;
+	return drop(E_PROC_WaitDTMF, ch);
 }
 
 JNIEXPORT jint JNI(SsmTalkWith)(JNIEnv *env, jclass cls, jint a, jint b)
