@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -178,7 +177,6 @@ public abstract class BoardTestBase {
 
 	/** A little-endian TIFF of the given pages, each an IFD with one entry. */
 	private static File tiff(String name, int pages) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ByteBuffer buf = ByteBuffer.allocate(8 + pages * 18).order(ByteOrder.LITTLE_ENDIAN);
 		buf.put(new byte[] { 'I', 'I', 42, 0 }).putInt(8);
 		for (int page = 0; page < pages; page++) {
@@ -186,9 +184,8 @@ public abstract class BoardTestBase {
 			buf.putShort((short) 1).putShort((short) 256).putShort((short) 3).putInt(1)
 					.putInt(name.hashCode() + page).putInt(next);
 		}
-		out.write(buf.array());
 		File file = new File(WORK, name + ".tif");
-		Files.write(file.toPath(), out.toByteArray());
+		Files.write(file.toPath(), buf.array());
 		return file;
 	}
 
