@@ -35,7 +35,7 @@ public abstract class BoardTestBase {
 
 	private static final File NETWORK = new File(System.getenv("FAX_NETWORK_DIR"));
 	private static final File WORK = new File("target/board-test");
-	private static final BlockingQueue<String> sent = new LinkedBlockingQueue<String>();
+	protected static final BlockingQueue<String> sent = new LinkedBlockingQueue<String>();
 	private static final BlockingQueue<ReceiverFaxTask> received = new LinkedBlockingQueue<ReceiverFaxTask>();
 	private static final List<String> asked = Collections.synchronizedList(new ArrayList<String>());
 	private static ServerBase<?> server;
@@ -108,6 +108,14 @@ public abstract class BoardTestBase {
 	}
 
 	@Test
+	public void aTaskPastItsLastNumberIsSentAgainFromTheFirst() throws Exception {
+		SendFaxTask task = task(tiff("past", 1), "1003");
+		task.setSendIndex(1);
+		((IServer) server).send(task);
+		awaitSent("1003=SUCCESS true");
+	}
+
+	@Test
 	public void receivesTheFaxForAKeyedExtension() throws Exception {
 		File doc = tiff("receive", 4);
 		call("555", "801#", doc);
@@ -140,15 +148,19 @@ public abstract class BoardTestBase {
 		assertEquals(2, fax.getPages());
 	}
 
-	private static void send(File doc, String... numbers) {
+	protected static void send(File doc, String... numbers) {
+		((IServer) server).send(task(doc, numbers));
+	}
+
+	private static SendFaxTask task(File doc, String... numbers) {
 		List<SendObject> sendObjects = new ArrayList<SendObject>();
 		for (String number : numbers) {
 			sendObjects.add(new SendObject(number, number));
 		}
-		((IServer) server).send(new SendFaxTask(doc.getPath(), sendObjects));
+		return new SendFaxTask(doc.getPath(), sendObjects);
 	}
 
-	private static void awaitSent(String expected) throws InterruptedException {
+	protected static void awaitSent(String expected) throws InterruptedException {
 		List<String> heard = new ArrayList<String>();
 		String report;
 		while ((report = sent.poll(10, TimeUnit.SECONDS)) != null) {
@@ -160,23 +172,24 @@ public abstract class BoardTestBase {
 		fail("expected " + expected + ", heard " + heard);
 	}
 
-	private static ReceiverFaxTask awaitReceived() throws InterruptedException {
+	protected static ReceiverFaxTask awaitReceived() throws InterruptedException {
 		ReceiverFaxTask fax = received.poll(10, TimeUnit.SECONDS);
 		assertNotNull("no fax received", fax);
 		return fax;
 	}
 
 	/** Drops a call into the network, written aside first so the board never reads half of it. */
-	private static void call(String caller, String keys, File doc) throws IOException {
+	protected static File call(String caller, String keys, File doc) throws IOException {
 		File dir = new File(NETWORK, "calls");
 		File file = new File(dir, String.format("%04d.call", ++calls));
 		File part = new File(dir, file.getName() + ".part");
 		Files.write(part.toPath(), (caller + "\n" + keys + "\n" + doc.getPath() + "\n").getBytes());
 		assertTrue(part.renameTo(file));
+		return file;
 	}
 
 	/** A little-endian TIFF of the given pages, each an IFD with one entry. */
-	private static File tiff(String name, int pages) throws IOException {
+	protected static File tiff(String name, int pages) throws IOException {
 		ByteBuffer buf = ByteBuffer.allocate(8 + pages * 18).order(ByteOrder.LITTLE_ENDIAN);
 		buf.put(new byte[] { 'I', 'I', 42, 0 }).putInt(8);
 		for (int page = 0; page < pages; page++) {

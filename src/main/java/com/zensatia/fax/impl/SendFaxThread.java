@@ -35,9 +35,17 @@ public class SendFaxThread extends Thread {
 		}
 	}
 
+	/**
+	 * Ends the loop and waits for a send in progress to finish.
+	 */
 	public void stopThread() {
 		running = false;
 		interrupt();
+		try {
+			join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	private void idle() {

@@ -35,15 +35,14 @@ public class Log {
 	public static void log(String msg){
 		createFile();
 		
-		try {
-			// Opened in append mode and closed per message; write errors are silently ignored.
-			FileWriter fw = new FileWriter(logFile, true);
+		// Opened in append mode and closed per message, also when a write fails; write errors are
+		// silently ignored.
+		try (FileWriter fw = new FileWriter(logFile, true)) {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String dateStr = sdf.format(new Date(System.currentTimeMillis()));
 			
 			fw.write(dateStr + " " + ":" + msg +"\r\n");
 			fw.flush();
-			fw.close();
 		}catch(Exception e){
 			
 		}

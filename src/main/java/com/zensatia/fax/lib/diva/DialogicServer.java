@@ -9,6 +9,8 @@ import com.zensatia.fax.lib.diva.DivaAPI.DivaDevice;
 import com.zensatia.fax.lib.diva.DivaAPI.ListenService;
 import com.zensatia.fax.util.Log;
 
+import java.util.Arrays;
+
 /**
  * Singleton server over the Diva SDK: the constructor initializes and registers with DivaAPI once,
  * and start() builds one line per channel of each device.
@@ -62,7 +64,7 @@ public class DialogicServer extends ServerBase<FaxSdkFunDialogicImpl> implements
     		 return false;
     	 }
     	 // Device indices are 1-based here; index 0 is handled by initDevice as "all channels".
-    	 // Each call replaces this.lines, so only the last device's lines remain.
+    	 // Each call appends its device's lines to this.lines.
     	 for (int i=1; i<=numDevices; i++)  {
     		 initDevice( i);		 
     	 }
@@ -77,12 +79,12 @@ public class DialogicServer extends ServerBase<FaxSdkFunDialogicImpl> implements
 
      @Override
      public void stop()	{
-    	 // Diva is unregistered before the send thread is stopped, so a send still in progress may
-    	 // hit a terminated SDK.
-    	 diva.unregister();
-    	 diva.terminate();		
+    	 // The send thread is stopped, and a send in progress finished, before Diva is
+    	 // unregistered.
     	 this.shutdown = true;
     	 this.sendThread.stopThread();
+    	 diva.unregister();
+    	 diva.terminate();		
     	 Log.log("<Diva>已成功停止服务!");
      }
 
@@ -131,19 +133,23 @@ public class DialogicServer extends ServerBase<FaxSdkFunDialogicImpl> implements
 				totalchannels = devObj.getChannels();
 		}
 		if (totalchannels != 0)	{
-			this.lines = new FaxSdkFunDialogicImpl[totalchannels];
+			// This device's lines go after those of the devices started before it.
+			int first = this.lines == null ? 0 : this.lines.length;
+			this.lines = first == 0 ? new FaxSdkFunDialogicImpl[totalchannels] : Arrays.copyOf(this.lines, first + totalchannels);
 			
 			FaxSdkFunDialogicImpl line = null;
 			for (int i=0; i<totalchannels; i++)	{
 				line = new FaxSdkFunDialogicImpl(device, this);
 				// 保存到线数组中
-				this.lines[i] = line;
-				this.lines[i].setName("name"+i);
+				this.lines[first+i] = line;
+				this.lines[first+i].setName("name"+(first+i));
 				line.listen(ListenService.ALL_VOICE, null); //打开设备进行监控
 			}
 			// 可以接收和发送
-			this.lines[1].enableIncoming(true);
-			this.lines[0].enableOutcoming(true);
+			// A device with a single channel only sends.
+			if (totalchannels > 1)
+				this.lines[first+1].enableIncoming(true);
+			this.lines[first].enableOutcoming(true);
 						
 			return true;
 		}

@@ -545,8 +545,8 @@ public class DivaAPI {
 	private boolean initialized;
 	/**
 	 * devices[i] is built with device number i + 1. Native device numbers are therefore 1-based,
-	 * while the array is 0-based. If the native side reports zero devices, devices stays null and
-	 * getTotalDevices() throws NullPointerException. Calling this a second time re-reads the
+	 * while the array is 0-based. If the native side reports zero devices, devices is empty and
+	 * getTotalDevices() returns 0. Calling this a second time re-reads the
 	 * devices and sets initialized again.
 	 */
 	public ResultCode initialize(boolean synch)
@@ -562,6 +562,8 @@ public class DivaAPI {
 				for (i = 0; i < numDevices; i++)				
 					devices[i] = new DivaDevice(i + 1);
 			}
+			else
+				devices = new DivaDevice[0];
 			initialized = true;
 		}
 		return rc;

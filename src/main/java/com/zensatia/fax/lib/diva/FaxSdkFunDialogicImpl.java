@@ -304,6 +304,8 @@ public class FaxSdkFunDialogicImpl extends DivaCallBase implements
 		 if(res != DivaAPI.ResultCode.SUCCESS){
 		      Log.log("发送传真失败!"); 
 		      sendTask.getSendObject().setStatus(SendObject.Status.FAILURE);
+		      // The hangup runs faxProcess, which retries or reports the task.
+		      disconnect();
 		 } 
 	}
 	
@@ -334,8 +336,9 @@ public class FaxSdkFunDialogicImpl extends DivaCallBase implements
 		 //发传真
 		 if(sendTask != null){
 			 // A recipient whose status was never set by the time the call ends is counted as
-			 // failed, so it is retried instead of being reported as sent.
-			 if(sendTask.getSendObject().getStatus() == SendObject.Status.NONE)
+			 // failed, so it is retried instead of being reported as sent. Past the last recipient
+			 // there is none, and the task is retried or reported below.
+			 if(sendTask.getSendObject() != null && sendTask.getSendObject().getStatus() == SendObject.Status.NONE)
 				 sendTask.getSendObject().setStatus(SendObject.Status.FAILURE);
 			 if(sendTask.getAllFaxObjectSend()){
 				 if(sendTask.getAllFaxObjectSuccess()){

@@ -22,7 +22,7 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 	 */
 	private ShServer shServer;
 	private int chType;
-	private int linkCh;
+	private int linkCh = -1;
 
 	public FaxSdkFunShImpl(ShServer shServer) {
 		this.shServer = shServer;
@@ -125,9 +125,10 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 				return false;
 			}
 			// With no fax line linked to this channel, the call is torn down and `faxProcess`
-			// resets the state, but the code below still runs.
+			// resets the state.
 			if (shServer.findLineByFaxCh(channel) == null) {
 				onCallDisconnected();
+				return false;
 			}
 			this.setActive(true);
 			this.isFaxing = true;
@@ -370,9 +371,12 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 			SsmApi.SsmStopPlayFile(channel);
 		}
 		// If the lines are not yet joined, this joins them; when that fails the call is
-		// disconnected, but SENDING is still set afterwards.
+		// disconnected, `faxProcess` has reset the line, and nothing is sent.
 		if (progress != progressStatus.FAX_FLAG) {
 			sendFaxingTone();
+			if (progress == progressStatus.NONE) {
+				return;
+			}
 		}
 		progress = progressStatus.SENDING;
 		try {
@@ -394,6 +398,10 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 		}
 		if (progress != progressStatus.FAX_FLAG) {
 			sendFaxingTone();
+			// Joining failed: the call is already torn down.
+			if (progress == progressStatus.NONE) {
+				return;
+			}
 		}
 		progress = progressStatus.RECEIVERING;
 		// The file name is built from the save path, a date-based name, the caller ID and
@@ -456,8 +464,10 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 
 	private void faxProcess() {
 		if (sendTask != null) {
-			// An object still in NONE was never finished, so it counts as a failure.
-			if (sendTask.getSendObject().getStatus() == Status.NONE) {
+			// An object still in NONE was never finished, so it counts as a failure. Past the last
+			// object there is none, and the task is retried or reported below.
+			if (sendTask.getSendObject() != null
+					&& sendTask.getSendObject().getStatus() == Status.NONE) {
 				sendTask.getSendObject().setStatus(Status.FAILURE);
 			}
 			if (sendTask.getAllFaxObjectSend()) {

@@ -8,6 +8,8 @@ import com.zensatia.fax.impl.SendFaxThread;
 import com.zensatia.fax.impl.ServerBase;
 import com.zensatia.fax.util.Log;
 
+import java.net.URL;
+
 /**
  * Singleton fax server over the native CTI board; lines are indexed by channel number.
  */
@@ -27,9 +29,10 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 		String configIniPath = iniDir + "\\ShConfig.ini";
 		String indexIniPath = iniDir + "\\ShIndex.ini";
 		
-		// Throws if ShConfig.ini is not on the classpath next to this class, even though the board
-		// is opened from the working directory.
-		String jarPath = this.getClass().getResource("ShConfig.ini").getPath();
+		// Null if ShConfig.ini is not on the classpath next to this class; the board is opened from
+		// the working directory.
+		URL configUrl = this.getClass().getResource("ShConfig.ini");
+		String jarPath = configUrl == null ? null : configUrl.getPath();
 		System.out.println("jarPath:"+jarPath);
 		
 		nRet=SsmApi.SsmStartCti(configIniPath,indexIniPath);
@@ -61,9 +64,7 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 	public boolean start() {
 		Log.log("<Sh>传真系统正在启动中....");
 		shutdown = false;
-		initDevice();
-		// Relies on lines staying null when initDevice fails before allocating them.
-		if(null==lines){
+		if(!initDevice()||null==lines){
 			Log.log("找不到硬件设备，请检查设备是否正常！");
 			return false;
 		}
@@ -78,11 +79,11 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 
 	@Override
 	public void stop() {
-		SsmApi.SsmCloseCti();
 		shutdown = true;
 		if(sendThread!=null){
 			sendThread.stopThread();
 		}
+		SsmApi.SsmCloseCti();
 		Log.log("<Sh>已成功停止服务!");
 
 	}
@@ -90,7 +91,7 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 
 	@Override
 	public void send(SendFaxTask task) {
-		if((null == task)||(task.getSendObjects().size()==0)){
+		if((null == task)||(null == task.getSendObjects())||(task.getSendObjects().size()==0)){
 			return ;
 		}
 		if("".equals(task.getFileName())||(null == task.getSendObjects())){
@@ -153,6 +154,7 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 			lines = new FaxSdkFunShImpl[nChans];				
 		}else{
 			Log.log("该设备没有通道属性，请检查设备是否正常！");
+			SsmApi.SsmCloseCti();
 			return false;
 		}
 		for(int i=0;i<nChans;i++){
@@ -161,27 +163,31 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 			lines[i].setChannel(i);
 			lines[i].setChType(SsmApi.SsmGetChType(i));
 		}
-		// Channel 1 takes incoming calls and channel 0 outgoing; this needs at least two channels
-		// or it throws.
-		lines[1].enableIncoming(true);
+		// Channel 1 takes incoming calls and channel 0 outgoing; a board of one channel only sends.
+		if(nChans>1){
+			lines[1].enableIncoming(true);
+		}
 		lines[0].enableOutcoming(true);
-		setFaxEventCallBak();
+		if(!setFaxEventCallBak()){
+			return false;
+		}
 		ShEventHandle eventHandle = new ShEventHandle(this);
 		eventHandle.start();
 		return true;
 	}
-	private void setFaxEventCallBak() {
+	private boolean setFaxEventCallBak() {
 		int nRet=0;
 		EVENT_SET_INFO eventInfo = new EVENT_SET_INFO();
 		eventInfo.setDwWorkMode(1L);
 		eventInfo.setDwUser(0L);
-		// Registers for all channels and events (-1, -1); on failure the board is closed but the
-		// event thread is still started.
+		// Registers for all channels and events (-1, -1); on failure the board is closed and no
+		// event thread is started.
 		nRet=SsmApi.SsmSetEvent(-1, -1, 1, eventInfo);
 		if(nRet!=0){
 			SsmApi.SsmCloseCti();
 			Log.log("设置事件监听发生错误 !");
 		}
+		return nRet==0;
 	}
 
 }

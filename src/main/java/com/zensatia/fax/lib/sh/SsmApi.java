@@ -2114,7 +2114,7 @@ public class SsmApi implements SsmApiConstants {
     return SsmApiJNI.SsmFaxGetChState(ch, SWIGTYPE_p_unsigned_short.getCPtr(buf));
   }
 
-  public static int SsmReadRxBuf(int ch, int nLen, String lpcRxBuf) {
+  public static int SsmReadRxBuf(int ch, int nLen, byte[] lpcRxBuf) {
     return SsmApiJNI.SsmReadRxBuf(ch, nLen, lpcRxBuf);
   }
 

@@ -1010,7 +1010,7 @@ public class SsmApiJNI {
    * Serial-style buffers: read, write, and check the space left with SsmGetTxBufRemain before
    * writing, so a write does not exceed the buffer.
    */
-  public final static native int SsmReadRxBuf(int jarg1, int jarg2, String jarg3);
+  public final static native int SsmReadRxBuf(int jarg1, int jarg2, byte[] jarg3);
   public final static native int SsmGetRxBufLen(int jarg1);
   public final static native void SsmClearRxBuf(int jarg1);
   public final static native int SsmWriteTxBuf(int jarg1, int jarg2, String jarg3);
