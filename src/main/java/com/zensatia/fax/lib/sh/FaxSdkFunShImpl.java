@@ -156,27 +156,27 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 	}
 
 	/**
-	 * Only code 7 (answered) moves the call forward, and code 9 starts the fax link directly; the
-	 * other codes are only logged.
+	 * Only DIAL_VOICE (answered) moves the call forward, and DIAL_VOICEF2 starts the fax link
+	 * directly; the other codes are only logged.
 	 */
 	public void onAutoDial(int para) {
 		switch (para) {
-		case 2:
+		case AutoDial.DIAL_ECHOTONE:
 			Log.log("等待对方接听...");
 			break;
-		case 3:
+		case AutoDial.DIAL_NO_DIALTONE:
 			Log.log("没有拨号音");
 			break;
-		case 4:
+		case AutoDial.DIAL_BUSYTONE:
 			Log.log("被叫用户忙");
 			break;
-		case 5:
+		case AutoDial.DIAL_ECHO_NOVOICE:
 			Log.log("模拟外线通道拨号结束并收到回铃音后出现无声");
 			break;
-		case 6:
+		case AutoDial.DIAL_NOVOICE:
 			Log.log("模拟外线通道拨号结束后在指定的时间内没有检测到任何声音");
 			break;
-		case 7:
+		case AutoDial.DIAL_VOICE:
 			Log.log("对方已接听...");
 
 			if (shServer.findLineByFaxCh(channel) == null) {
@@ -185,19 +185,19 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 				onCallConnected();
 			}
 			break;
-		case 8:
+		case AutoDial.DIAL_VOICEF1:
 			Log.log("被叫用户摘机且收到频率F1的声音(模拟外线通道)");
 			break;
-		case 9:
+		case AutoDial.DIAL_VOICEF2:
 			sendFaxingTone();
 			break;
-		case 10:
+		case AutoDial.DIAL_NOANSWER:
 			Log.log("无人接听");
 			break;
-		case 11:
+		case AutoDial.DIAL_FAILURE:
 			Log.log("here is unbeknown error! the event code is:" + para);
 			break;
-		case 12:
+		case AutoDial.DIAL_INVALID_PHONUM:
 			Log.log("空号");
 			break;
 		}

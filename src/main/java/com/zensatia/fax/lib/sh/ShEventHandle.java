@@ -48,12 +48,12 @@ public class ShEventHandle extends Thread {
 				return;
 		}
 		switch (eventCode) {
-		case 5:
+		case Event.E_CHG_FaxPages:
 			// Fax progress is reported on the trunk line linked to this soft fax channel, not on
 			// the fax channel itself.
 			shFaxs[shFaxs[ch].getLinkCh()].onFaxPages(newState);
 			break;
-		case 6:
+		case Event.E_PROC_FaxEnd:
 			shFaxs[shFaxs[ch].getLinkCh()].onFaxEnd(newState);
 			break;
 		default:
@@ -62,10 +62,10 @@ public class ShEventHandle extends Thread {
 	}
 	public void trunkProc(int eventCode,int ch,int newState){
 		switch (eventCode) {
-		case 15:	
+		case Event.E_PROC_PlayEnd:
 			shFaxs[ch].onPlayEnd();
 			break;
-		case 30:
+		case Event.E_CHG_RingCount:
 			shFaxs[ch].setRingCount(shFaxs[ch].getRingCount()+1);
 			if(shFaxs[ch].isEnableIncoming()&& !shFaxs[ch].isActive()){//如果使能呼入要判断是否被占用
 				// An incoming call fires only from the second ring on, and only on an idle line
@@ -75,25 +75,25 @@ public class ShEventHandle extends Thread {
 				}
 			}
 			break;
-		case 12:	
+		case Event.E_CHG_RcvDTMF:
 			shFaxs[ch].onReceiverDtmf((char)newState);
 			break;
-		case 11:
+		case Event.E_PROC_WaitDTMF:
 			shFaxs[ch].onWaitDtmf();
 			break;
-		case 24:
-			// Only state 7 of event 24 is treated as a disconnect.
-			if(newState == 7){
+		case Event.E_CHG_ChState:
+			// Of the channel state changes, only S_CALL_PENDING is treated as a disconnect.
+			if(newState == ChState.S_CALL_PENDING){
 				shFaxs[ch].onCallDisconnected();
 			}
 			break;
-		case 48:	//超时事件
+		case Event.E_SYS_TIMEOUT:	//超时事件
 			shFaxs[ch].onSysTimeOut(newState);
 			break;
-		case 25:	
+		case Event.E_PROC_AutoDial:
 			shFaxs[ch].onAutoDial(newState);
 			break;
-		case 37:	
+		case Event.E_CHG_ToneAnalyze:
 			shFaxs[ch].onToneAnalyze(newState);
 			break;
 		default:

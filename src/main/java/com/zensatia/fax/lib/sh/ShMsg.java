@@ -1,7 +1,7 @@
 package com.zensatia.fax.lib.sh;
 
 /**
- * Event delivery mode codes; setFaxEventCallBak passes 1, matching EVENT_POLLING.
+ * Event delivery mode codes; setFaxEventCallBak uses EVENT_POLLING.
  */
 interface ShMsg {
 

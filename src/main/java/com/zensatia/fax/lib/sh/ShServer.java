@@ -178,7 +178,7 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 	private boolean setFaxEventCallBak() {
 		int nRet=0;
 		EVENT_SET_INFO eventInfo = new EVENT_SET_INFO();
-		eventInfo.setDwWorkMode(1L);
+		eventInfo.setDwWorkMode(ShMsg.EVENT_POLLING);
 		eventInfo.setDwUser(0L);
 		// Registers for all channels and events (-1, -1); on failure the board is closed and no
 		// event thread is started.
