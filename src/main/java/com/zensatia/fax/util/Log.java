@@ -17,7 +17,7 @@ public class Log {
 	private static void createFile(){
 		if(filePath.equals("")){
 			// An empty path defaults to a logs folder under the working directory.
-			filePath = (new File("")).getAbsolutePath().toString() + File.separator + "logs";
+			filePath = new File("").getAbsolutePath() + File.separator + "logs";
 		}
 		File f = new File(filePath);
 		if(!f.exists()) f.mkdirs();

@@ -177,8 +177,7 @@ public class FaxSdkFunDialogicImpl extends DivaCallBase implements
 			  return;
 		  }else if(reveiverDtmf){
 			  if(digit != '*' && digit != '#'){
-				  String strDtmf = this.strDtmf;
-				  this.strDtmf = strDtmf + String.valueOf(digit);
+				  strDtmf = strDtmf + String.valueOf(digit);
 			  }
 		  }
 		  

@@ -425,7 +425,7 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 		progress = progressStatus.WAITDTMF;
 		// Waits for up to 6 digits ending with '#', using the server's timeout.
 		SsmApi.SsmSetWaitDtmf(channel, shServer.getIvrPlayEndTimeOut(), 6,
-				(char) '#', 0);
+				'#', 0);
 	}
 
 	/**
@@ -449,9 +449,8 @@ public class FaxSdkFunShImpl extends FaxLineBase implements IFaxSdkFun {
 			fileSize = Utils.getFaxFileSize(playFile);
 			// The file size is passed as an int, so it is truncated for files above
 			// `Integer.MAX_VALUE` bytes.
-			Long playSize = fileSize;
 			if (SsmApi.SsmPlayFile(channel, playFile, -2, 0L,
-					playSize.intValue()) == -1) {
+					(int) fileSize) == -1) {
 				Log.log("播放ivr失败!");
 			}
 		} else {

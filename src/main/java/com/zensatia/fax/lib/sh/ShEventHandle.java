@@ -19,10 +19,9 @@ public class ShEventHandle extends Thread {
 	public void run(){
 		while(!shServer.getShutdown()){
 			if(SsmApi.SsmGetEvent(msg)!=-1){
-				int param = (int)msg.getDwParam();
 				// Only the low 16 bits of the event parameter are kept, sign-extended through
 				// short.
-				int newState = (short)param;
+				int newState = (short)msg.getDwParam();
 				int eventCode = msg.getWEventCode();
 				int nCh = msg.getNReference();
 				wndProc(eventCode, nCh, newState);
