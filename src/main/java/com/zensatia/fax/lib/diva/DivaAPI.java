@@ -309,21 +309,21 @@ public class DivaAPI {
 	 */
 	
 	public static native ResultCode listen(
-		int lineDevice,
-		long services,
-		long categories,
-		String sender
+		int callIndex,
+		long device,
+		long service,
+		String numberFilter
 	);
 	 
 	public static native ResultCode connect(
-		int lineDevice,
+		int callIndex,
 		String address,
 		int callType,
-		long userProgress
+		long device
 	);
 	 
 	public static native ResultCode createCall(
-		int lineDevice	
+		int callIndex	
 	);
 	
 	public static native ResultCode dial(
@@ -343,15 +343,15 @@ public class DivaAPI {
 	public static native ResultCode sendVoiceFile(
 		int callIndex,
 		String fileName,
-		boolean facilityRequest
+		boolean continuous
 	);
 	
 	public static native ResultCode sendVoiceFiles(
 		int callIndex,
-		String directoryName,
-		long categories,
-		boolean randomOrder,
-		long repetitions
+		String fileNames,
+		long audioFormat,
+		boolean continuous,
+		long maxTime
 	);
 	
 	public static native ResultCode stopSending(
@@ -361,9 +361,9 @@ public class DivaAPI {
 	public static native ResultCode recordVoiceFile(
 		int callIndex,
 		String fileName,
+		long format,
 		long maxTime,
-		long silenceTimeout,
-		long flags
+		long maxSilence
 	);
 	
 	public static native ResultCode stopRecording(
@@ -452,9 +452,9 @@ public class DivaAPI {
 	
 	public static native ResultCode enableAnsweringMachineDetector(
 		int callIndex,
-		int callAnswerTimeout,
-		int greetingTimeout,
-		int flags		
+		int maxInitialSilence,
+		int maxHumanSpeakerTime,
+		int maxInterSpeakerTimeout		
 	);
 
 	public static native ResultCode disableAnsweringMachineDetector(
@@ -464,10 +464,10 @@ public class DivaAPI {
 	public static native ResultCode enableSingleToneDetector(
 			int callIndex,
 			int minDuration,
-			int maxDuration,
-			int minSilDuration,
+			int minSNR,
 			int minLevel,
-			int maxLevel
+			int maxAM,
+			int maxFM
 	);
 
 	public static native ResultCode disableToneDetector(
@@ -475,35 +475,35 @@ public class DivaAPI {
 	);
 	
 	public static native ResultCode specifyCustomTone(
-			int customToneId,
-			int dialTone1,
-			int dialTone2,
-			int toneLevel,
-			int onTime1,
-			int offTime1,
-			int onTime2,                 
-			int offTime2,
-			int onTime3,
-			int offTime3,
-			int repetitions
+			int callIndex,
+			int toneId,
+			int recurrence,
+			int frequency1,
+			int frequency1Variation,
+			int frequency2,
+			int frequency2Variation,                 
+			int duration,
+			int durationVariation,
+			int pause,
+			int pauseVariation
 	);
 	
 	public static native ResultCode sendFax(
 			int callIndex,
 			String fileName,
-			long flags		
+			long format		
 	);
 	
 	public static native ResultCode receiveFax(
 			int callIndex,
 			String fileName,
-			long flags		
+			long format		
 	);
 	
 	public static native ResultCode blindCallTransfer(
 		    int callIndex,
 		    String transferDest,
-		    long timeout          
+		    long options          
 	);
 	
 	private native ResultCode internalInitialize(
