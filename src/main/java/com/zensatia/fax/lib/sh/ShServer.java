@@ -94,7 +94,7 @@ public class ShServer extends ServerBase<FaxSdkFunShImpl> implements IServer {
 		if((null == task)||(null == task.getSendObjects())||(task.getSendObjects().size()==0)){
 			return ;
 		}
-		if("".equals(task.getFileName())||(null == task.getSendObjects())){
+		if("".equals(task.getFileName())){
 			return ;
 		}
 		task.AddSendFaxListener(this);
